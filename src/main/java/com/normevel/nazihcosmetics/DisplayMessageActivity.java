@@ -16,7 +16,7 @@ public class DisplayMessageActivity extends Activity {
 		// The page's URL, as MainActivity sent it.
 		String message = getIntent().getStringExtra(MainActivity.EXTRA_MESSAGE);
 
-		WebView webView = (WebView) findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		// Links open in this view instead of leaving the app.
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadUrl(message);
